@@ -17,11 +17,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder() 
 	{
-		long a = System.currentTimeMillis();
-		if (System.currentTimeMillis() < a) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == a) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -31,11 +31,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder2() 
 	{
-		long b = System.currentTimeMillis();
-		if (System.currentTimeMillis() < b) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == b) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -54,11 +54,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder3() 
 	{
-		long d = System.currentTimeMillis();
-		if (System.currentTimeMillis() < d) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == d) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -77,11 +77,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder4() 
 	{
-		long f = System.currentTimeMillis();
-		if (System.currentTimeMillis() < f) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == f) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -91,11 +91,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder5() 
 	{
-		long g = System.currentTimeMillis();
-		if (System.currentTimeMillis() < g) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == g) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -113,11 +113,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder6() 
 	{
-		long i = System.currentTimeMillis();
-		if (System.currentTimeMillis() < i) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == i) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -127,11 +127,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder7() 
 	{
-		long j = System.currentTimeMillis();
-		if (System.currentTimeMillis() < j) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == j) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -168,11 +168,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder8()
 	{
-		long m = System.currentTimeMillis();
-		if (System.currentTimeMillis() < m) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == m) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -182,11 +182,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder9() 
 	{
-		long n = System.currentTimeMillis();
-		if (System.currentTimeMillis() < n) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == n) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -196,11 +196,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder10() 
 	{
-		long o = System.currentTimeMillis();
-		if (System.currentTimeMillis() < o) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == o) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -227,11 +227,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder11() 
 	{
-		long p = System.currentTimeMillis();
-		if (System.currentTimeMillis() < p) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == p) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -257,11 +257,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder32() 
 	{
-		long q = System.currentTimeMillis();
-		if (System.currentTimeMillis() < q) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == q) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -305,11 +305,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder31() 
 	{
-		long r =System.currentTimeMillis();
-		if (System.currentTimeMillis() < r) {
+		long startMillis =System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == r) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -319,11 +319,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder14() 
 	{
-		long s = System.currentTimeMillis();
-		if (System.currentTimeMillis() < s) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == s) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -333,11 +333,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder15() 
 	{
-		long t = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == t) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -356,11 +356,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder16() 
 	{
-		long u = System.currentTimeMillis();
-		if (System.currentTimeMillis() < u) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == u) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -388,11 +388,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder17() 
 	{
-		long v = System.currentTimeMillis();
-		if (System.currentTimeMillis() < v) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == v) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -402,11 +402,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder18() 
 	{
-		long w = System.currentTimeMillis();
-		if (System.currentTimeMillis() < w) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == w) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -416,11 +416,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder19() 
 	{
-		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == x) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -430,11 +430,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder20()
 	{
-		long y = System.currentTimeMillis();
-		if (System.currentTimeMillis() < y) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == y) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {
@@ -479,11 +479,11 @@ public class DiagnosticProbe
 
 	public void checkClockOrder21() 
 	{
-		long z = System.currentTimeMillis();
-		if (System.currentTimeMillis() < z) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println ("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == z) {
+		else if (System.currentTimeMillis() == startMillis) {
 			System.out.println ("Time stood still!");
 		}
 		else {

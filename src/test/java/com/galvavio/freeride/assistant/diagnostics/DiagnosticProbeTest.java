@@ -38,12 +38,17 @@ public class DiagnosticProbeTest
 		return buffer.toString("UTF-8");
 	}
 
+	/** The public methods named prefix or prefix followed by a number, checked to be expectedCount of them. */
+	private static List<Method> family(String prefix, int expectedCount) {
+		List<Method> family = Arrays.stream(DiagnosticProbe.class.getMethods())
+				.filter(m -> m.getName().matches(prefix + "\\d*")).collect(Collectors.toList());
+		assertEquals(prefix, expectedCount, family.size());
+		return family;
+	}
+
 	@Test
 	public void failWrappedThrowsRuntimeExceptionCausedByFailed() throws Exception {
-		List<Method> family = Arrays.stream(DiagnosticProbe.class.getMethods())
-				.filter(m -> m.getName().matches("failWrapped\\d*")).collect(Collectors.toList());
-		assertEquals(28, family.size());
-		for (Method method : family) {
+		for (Method method : family("failWrapped", 28)) {
 			try {
 				method.invoke(probe);
 				fail(method.getName() + " returned normally");
@@ -60,10 +65,7 @@ public class DiagnosticProbeTest
 	public void checkClockOrderPrintsOneOfItsThreeMessages() throws Exception {
 		List<String> messages = Arrays.asList("Time travelling, woo hoo!", "Time stood still!",
 				"Ok, time still moving forward");
-		List<Method> family = Arrays.stream(DiagnosticProbe.class.getMethods())
-				.filter(m -> m.getName().matches("checkClockOrder\\d*")).collect(Collectors.toList());
-		assertEquals(29, family.size());
-		for (Method method : family) {
+		for (Method method : family("checkClockOrder", 29)) {
 			String out = printed(method, probe);
 			assertTrue(method.getName() + " printed: " + out,
 					messages.stream().anyMatch(message -> out.equals(message + System.lineSeparator())));
@@ -72,10 +74,7 @@ public class DiagnosticProbeTest
 
 	@Test
 	public void sayHelloIsStaticAndPrintsHello() throws Exception {
-		List<Method> family = Arrays.stream(DiagnosticProbe.class.getMethods())
-				.filter(m -> m.getName().matches("sayHello\\d*")).collect(Collectors.toList());
-		assertEquals(30, family.size());
-		for (Method method : family) {
+		for (Method method : family("sayHello", 30)) {
 			assertTrue(method.getName(), Modifier.isStatic(method.getModifiers()));
 			assertArrayEquals(method.getName(), new Class<?>[] { String[].class }, method.getParameterTypes());
 			assertEquals(method.getName(), "Hello" + System.lineSeparator(),
@@ -85,20 +84,14 @@ public class DiagnosticProbeTest
 
 	@Test
 	public void spinLoopReturnsAndPrintsNothing() throws Exception {
-		List<Method> family = Arrays.stream(DiagnosticProbe.class.getMethods())
-				.filter(m -> m.getName().matches("spinLoop\\d*")).collect(Collectors.toList());
-		assertEquals(22, family.size());
-		for (Method method : family) {
+		for (Method method : family("spinLoop", 22)) {
 			assertEquals(method.getName(), "", printed(method, probe));
 		}
 	}
 
 	@Test
 	public void currentDateReturnsTheTimeOfTheCall() throws Exception {
-		List<Method> family = Arrays.stream(DiagnosticProbe.class.getMethods())
-				.filter(m -> m.getName().matches("currentDate\\d*")).collect(Collectors.toList());
-		assertEquals(21, family.size());
-		for (Method method : family) {
+		for (Method method : family("currentDate", 21)) {
 			long before = System.currentTimeMillis();
 			Date date = (Date) method.invoke(probe);
 			long after = System.currentTimeMillis();
